@@ -1,0 +1,6 @@
+// Stand-in for the generator's metamodel (com.gs.gapp).
+package com.gs.gapp.metamodel.converter;
+
+public enum ModelElementConverterBehavior {
+	DEFAULT
+}

@@ -1,0 +1,8 @@
+// Stand-in for the generator's API (org.jenerateit).
+package org.jenerateit.modelconverter;
+
+import java.util.Set;
+
+public interface ModelConverterI {
+	Set<Object> convert(Set<?> elements, ModelConverterOptions options);
+}

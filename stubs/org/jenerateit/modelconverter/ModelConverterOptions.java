@@ -1,0 +1,5 @@
+// Stand-in for the generator's API (org.jenerateit).
+package org.jenerateit.modelconverter;
+
+public class ModelConverterOptions {
+}
