@@ -35,8 +35,8 @@ public abstract class AbstractElementBeanToUniversalConverter<S extends ElementB
 	 * @see com.gs.vd.modeler.converter.base.AbstractElementBeanConverter#onConvert(com.gs.vd.modeler.function.ElementBean, com.gs.gapp.metamodel.basic.ModelElement)
 	 */
 	@Override
-	protected void onConvert(S architectureElement, T modellingElement) {
+	protected void onConvert(S elementBean, T modelElement) {
 		
-		super.onConvert(architectureElement, modellingElement);
+		super.onConvert(elementBean, modelElement);
 	}
 }
