@@ -1,4 +1,3 @@
-# Compiles src/main and stubs into target, then runs each test as a single-file program.
 test:
 	javac -d target $$(find src/main stubs -name '*.java')
 	for t in $$(find src/test -name '*.java'); do java -cp target $$t || exit 1; done
